@@ -42,11 +42,14 @@ class ServeProtosTest {
     assertEquals("ray.serve.PredictRequest", predict.getInputType().getFullName());
     assertEquals("ray.serve.PredictResponse", predict.getOutputType().getFullName());
 
+    String prefix = "internal_static_ray_serve_";
+    String suffix = "_descriptor";
     int checked = 0;
     for (Field field : ServeProtos.class.getDeclaredFields()) {
       String name = field.getName();
-      if (name.startsWith("internal_static_ray_serve_") && name.endsWith("_descriptor")) {
-        String message = name.substring(26, name.length() - 11).replace('_', '.');
+      if (name.startsWith(prefix) && name.endsWith(suffix)) {
+        String message =
+            name.substring(prefix.length(), name.length() - suffix.length()).replace('_', '.');
         assertEquals("ray.serve." + message, ((Descriptor) field.get(null)).getFullName());
         checked++;
       }
